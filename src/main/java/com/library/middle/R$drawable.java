@@ -1,0 +1,192 @@
+package com.library.middle;
+
+/**
+ * 图片
+ */
+public final class R$drawable {
+
+    /**
+     * The class only carries constants, so the private constructor stops anyone from creating
+     * instances.
+     */
+    private R$drawable(){}
+
+    /**
+     * Ids follow the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
+     * index. For example, 2131230727 is 0x7F080007: package 0x7F, type 0x08, entry 7. Every field
+     * in this class shares the 0x7F08 prefix, so only the low 16 bits differ between drawables.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    public static final int abc_star_black_48dp = 2131230790;
+    public static final int abc_star_half_black_48dp = 2131230791;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    public static final int abc_text_select_handle_left_mtrl = 2131230797;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+    public static final int abc_text_select_handle_right_mtrl = 2131230799;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    public static final int avd_hide_password = 2131230806;
+    public static final int avd_show_password = 2131230807;
+    /**
+     * Ids jump here from 2131230807 to 2131230827, and there are similar jumps further down. The
+     * list is not contiguous, so code must not derive one drawable's id by adding an offset to
+     * another's.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131230827;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230828;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230829;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230830;
+    public static final int btn_radio_off_mtrl = 2131230831;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230832;
+    public static final int btn_radio_on_mtrl = 2131230833;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230834;
+    public static final int design_bottom_navigation_item_background = 2131230835;
+    public static final int design_fab_background = 2131230836;
+    public static final int design_ic_visibility = 2131230837;
+    public static final int design_ic_visibility_off = 2131230838;
+    public static final int design_password_eye = 2131230839;
+    public static final int design_snackbar_background = 2131230840;
+    public static final int dialog_base_bg = 2131230841;
+    public static final int dialog_base_permissions_btn_1 = 2131230842;
+    public static final int dialog_base_permissions_btn_2 = 2131230843;
+    /**
+     * Another jump, from 2131230843 to 2131230931. Keep each field tied to its own number; do not
+     * renumber fields to close the gaps.
+     */
+    public static final int ic_base_aac = 2131230931;
+    public static final int ic_base_error = 2131230932;
+    public static final int ic_base_ftarn = 2131230933;
+    public static final int ic_base_m4a = 2131230934;
+    public static final int ic_base_mp3 = 2131230935;
+    public static final int ic_base_ogg = 2131230936;
+    public static final int ic_base_uin = 2131230937;
+    public static final int ic_base_wav = 2131230938;
+    public static final int ic_clock_black_24dp = 2131230943;
+    public static final int ic_keyboard_black_24dp = 2131230951;
+    public static final int ic_mtrl_checked_circle = 2131230954;
+    public static final int ic_mtrl_chip_checked_black = 2131230955;
+    public static final int ic_mtrl_chip_checked_circle = 2131230956;
+    public static final int ic_mtrl_chip_close_circle = 2131230957;
+    /**
+     * From 2131230957 the next id is 2131231229. Entry indices are still far below the 16-bit
+     * limit of 0xFFFF.
+     */
+    public static final int material_cursor_drawable = 2131231229;
+    public static final int material_ic_calendar_black_24dp = 2131231230;
+    public static final int material_ic_clear_black_24dp = 2131231231;
+    public static final int material_ic_edit_black_24dp = 2131231232;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231233;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231234;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231235;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231236;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231237;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231238;
+    public static final int mtrl_dialog_background = 2131231239;
+    public static final int mtrl_dropdown_arrow = 2131231240;
+    public static final int mtrl_ic_arrow_drop_down = 2131231241;
+    public static final int mtrl_ic_arrow_drop_up = 2131231242;
+    public static final int mtrl_ic_cancel = 2131231243;
+    public static final int mtrl_ic_error = 2131231244;
+    public static final int mtrl_popupmenu_background = 2131231245;
+    public static final int mtrl_popupmenu_background_dark = 2131231246;
+    public static final int mtrl_tabs_default_indicator = 2131231247;
+    public static final int navigation_empty_icon = 2131231248;
+    public static final int notification_action_background = 2131231249;
+    public static final int notification_bg = 2131231250;
+    public static final int notification_bg_low = 2131231251;
+    public static final int notification_bg_low_normal = 2131231252;
+    public static final int notification_bg_low_pressed = 2131231253;
+    public static final int notification_bg_normal = 2131231254;
+    public static final int notification_bg_normal_pressed = 2131231255;
+    public static final int notification_icon_background = 2131231256;
+    public static final int notification_template_icon_bg = 2131231257;
+    public static final int notification_template_icon_low_bg = 2131231258;
+    public static final int notification_tile_bg = 2131231259;
+    public static final int notify_panel_notification_icon_bg = 2131231260;
+    public static final int shape_base_dialog_bg = 2131231329;
+    public static final int shape_base_round_search = 2131231330;
+    public static final int shape_base_toast_bg_gray = 2131231331;
+    public static final int test_custom_background = 2131231340;
+    public static final int tooltip_frame_dark = 2131231342;
+    public static final int tooltip_frame_light = 2131231343;
+    /**
+     * 2131231496 is 0x7F080308, which is entry 776 of the same type. It is still inside the 0x7F08
+     * range.
+     */
+    public static final int utils_toast_bg = 2131231496;
+    /**
+     * 2131231574 is the largest id listed, entry 854 (0x356). Any id added above it must stay
+     * under 0x7F090000, or it would fall outside this type's range.
+     */
+    public static final int vtb_permission_description_popup_bg = 2131231574;
+}
